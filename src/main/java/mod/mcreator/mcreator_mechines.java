@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mechines extends bioming.ModElement {
+	public mcreator_mechines(bioming instance) {
+		super(instance);
+	}
+	public static CreativeTabs tab = new CreativeTabs("tabmechines") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_rubyOre.block, (int) (1));
+		}
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_woodBlody extends bioming.ModElement {
+	@GameRegistry.ObjectHolder("bioming:woodblody")
+	public static final Block block = null;
+
+	public mcreator_woodBlody(bioming instance) {
+		super(instance);
+		instance.blocks.add(() -> new mcreator_woodBlody.BlockCustom());
+		instance.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("bioming:woodblody", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("woodblody");
+			func_149663_c("woodblody");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(1f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+}
