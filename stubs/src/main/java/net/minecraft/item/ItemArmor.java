@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2, not part of the mod: a piece of armour of a material, for one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final int renderIndex;
+	public final EntityEquipmentSlot armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int durability, enchantability;
+		public final int[] damageReduction;
+		public final SoundEvent soundEvent;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] damageReduction, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.damageReduction = damageReduction;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+	}
+}

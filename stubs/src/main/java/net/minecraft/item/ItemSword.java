@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not part of the mod: a sword of a tool material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML 1.12.2, not part of the mod: the mod's load stage before registration.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
