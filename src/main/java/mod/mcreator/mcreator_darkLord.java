@@ -54,7 +54,7 @@ public class mcreator_darkLord extends bioming.ModElement {
 	{
 
 			RenderingRegistry.registerEntityRenderingHandler(EntitydarkLord.class, renderManager -> {
-				RenderBiped customRender = new RenderBiped(renderManager,new net.minecraft.client.model.ModelBiped(),0.5f) {
+				RenderBiped customRender = new RenderBiped(renderManager,new ModelBiped(),0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("bioming:textures/minotaur.png");
@@ -64,8 +64,8 @@ public class mcreator_darkLord extends bioming.ModElement {
 				customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					@Override
 					protected void func_177177_a() {
-						this.field_177189_c = new net.minecraft.client.model.ModelBiped();
-						this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+						this.field_177189_c = new ModelBiped();
+						this.field_177186_d = new ModelBiped();
 					}
 				});
 				return customRender;
@@ -89,7 +89,7 @@ public class mcreator_darkLord extends bioming.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 
 		}
 
@@ -99,19 +99,19 @@ public class mcreator_darkLord extends bioming.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_rubby.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rubby.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -22,14 +22,14 @@ public class mcreator_emeraldSword02 extends bioming.ModElement {
 	public mcreator_emeraldSword02(bioming instance) {
 		super(instance);
 		instance.items.add(() ->
-				((new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD02", 1, 250, 4f, 10f, 2)) {
+				new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD02", 1, 250, 4f, 10f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("sword",Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("emeraldsword02").setRegistryName("emeraldsword02")
-				).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("emeraldsword02").setRegistryName("emeraldsword02")
+				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

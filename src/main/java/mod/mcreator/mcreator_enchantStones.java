@@ -14,7 +14,7 @@ public class mcreator_enchantStones extends bioming.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1));
+			return new ItemStack(Blocks.field_150348_b, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

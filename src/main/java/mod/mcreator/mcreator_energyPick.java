@@ -22,7 +22,7 @@ public class mcreator_energyPick extends bioming.ModElement {
 		super(instance);
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENERGYPICK", 1, 75, 15f, 12f, 3)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

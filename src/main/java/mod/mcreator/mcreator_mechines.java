@@ -13,7 +13,7 @@ public class mcreator_mechines extends bioming.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rubyOre.block, (int) (1));
+			return new ItemStack(mcreator_rubyOre.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

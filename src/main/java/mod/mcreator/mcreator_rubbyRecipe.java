@@ -10,6 +10,6 @@ public class mcreator_rubbyRecipe extends bioming.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)), new ItemStack(mcreator_rubby.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1), new ItemStack(mcreator_rubby.block, 2), 1f);
 	}
 }

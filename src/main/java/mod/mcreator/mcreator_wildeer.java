@@ -69,7 +69,7 @@ public class mcreator_wildeer extends bioming.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
@@ -81,25 +81,25 @@ public class mcreator_wildeer extends bioming.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179565_cj, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179565_cj, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class mcreator_wildeer extends bioming.ModElement {
 
 		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden and steerable, movement follows the rider's facing
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
