@@ -13,8 +13,8 @@ public class mcreator_VarListbioming {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -45,8 +45,8 @@ public class mcreator_VarListbioming {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

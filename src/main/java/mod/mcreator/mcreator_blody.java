@@ -87,86 +87,86 @@ public class mcreator_blody extends bioming.ModElement {
 		
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			 int i = rand.nextInt(3) + 15;
-			        boolean flag = true;
+			 int height = rand.nextInt(3) + 15;
+			        boolean canGrow = true;
 
-			        if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K())
+			        if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K())
 			        {
-			            for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j)
+			            for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y)
 			            {
-			                int k = 1;
+			                int radius = 1;
 
-			                if (j == position.func_177956_o())
+			                if (y == position.func_177956_o())
 			                {
-			                    k = 0;
+			                    radius = 0;
 			                }
 
-			                if (j >= position.func_177956_o() + 1 + i - 2)
+			                if (y >= position.func_177956_o() + 1 + height - 2)
 			                {
-			                    k = 2;
+			                    radius = 2;
 			                }
 
-			                BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+			                BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-			                for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l)
+			                for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && canGrow; ++x)
 			                {
-			                    for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1)
+			                    for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && canGrow; ++z)
 			                    {
-			                        if (j >= 0 && j < worldIn.func_72800_K())
+			                        if (y >= 0 && y < worldIn.func_72800_K())
 			                        {
-			                            if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1)))
+			                            if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z)))
 			                            {
-			                                flag = false;
+			                                canGrow = false;
 			                            }
 			                        }
 			                        else
 			                        {
-			                            flag = false;
+			                            canGrow = false;
 			                        }
 			                    }
 			                }
 			            }
 
-			            if (!flag)
+			            if (!canGrow)
 			            {
 			                return false;
 			            }
 			            else
 			            {
 			                Block ground = worldIn.func_180495_p(position).func_177230_c() ;
-			                Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c() ;
-			                if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) || ( ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c() ))
+			                Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c() ;
+			                if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) || ( groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c() ))
 			                {
 			                   IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
-			                    if (position.func_177956_o() < worldIn.func_72800_K() - i - 1)
+			                    if (position.func_177956_o() < worldIn.func_72800_K() - height - 1)
 			                    {
 			                        state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 			                        int k2 = 3;
 			                        int l2 = 0;
 
 			                        // leaf canopy around the top of the trunk
-			                        for (int i3 = position.func_177956_o() - 3 + i; i3 <= position.func_177956_o() + i; ++i3)
+			                        for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY)
 			                        {
-			                            int i4 = i3 - (position.func_177956_o() + i);
-			                            int j1 = 1 - i4 / 2;
+			                            int layer = leafY - (position.func_177956_o() + height);
+			                            int leafRadius = 1 - layer / 2;
 
-			                            for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1)
+			                            for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX)
 			                            {
-			                                int l1 = k1 - position.func_177958_n();
+			                                int dx = leafX - position.func_177958_n();
 
-			                                for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2)
+			                                for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ)
 			                                {
-			                                    int j2 = i2 - position.func_177952_p();
+			                                    int dz = leafZ - position.func_177952_p();
 
-			                                    if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0)
+			                                    if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layer != 0)
 			                                    {
-			                                        BlockPos blockpos = new BlockPos(k1, i3, i2);
-			                                        state = worldIn.func_180495_p(blockpos);
+			                                        BlockPos leafPos = new BlockPos(leafX, leafY, leafZ);
+			                                        state = worldIn.func_180495_p(leafPos);
 
-			                                        if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c())
+			                                        if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c())
 			                                        {
-			                                            this.func_175903_a(worldIn, blockpos, Blocks.field_150362_t.func_176203_a(3));
+			                                            this.func_175903_a(worldIn, leafPos, Blocks.field_150362_t.func_176203_a(3));
 			                                        }
 			                                    }
 			                                }
@@ -174,14 +174,14 @@ public class mcreator_blody extends bioming.ModElement {
 			                        }
 
 			                        // trunk
-			                        for (int j3 = 0; j3 < i; ++j3)
+			                        for (int dy = 0; dy < height; ++dy)
 			                        {
-			                        	BlockPos upN = position.func_177981_b(j3);
-			                        	state = worldIn.func_180495_p(upN);
+			                        	BlockPos trunkPos = position.func_177981_b(dy);
+			                        	state = worldIn.func_180495_p(trunkPos);
 
-			                            if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c())
+			                            if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c())
 			                            {
-			                                this.func_175903_a(worldIn, position.func_177981_b(j3), mcreator_woodBlody.block.func_176223_P());
+			                                this.func_175903_a(worldIn, position.func_177981_b(dy), mcreator_woodBlody.block.func_176223_P());
 
 			                            }
 			                        }

@@ -117,7 +117,7 @@ public class mcreator_wildboar extends bioming.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden and steerable, movement follows the rider's facing
 			if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -149,7 +149,7 @@ public class mcreator_wildboar extends bioming.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(par1, par2, par3);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}
