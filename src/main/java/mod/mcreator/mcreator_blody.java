@@ -133,17 +133,15 @@ public class mcreator_blody extends bioming.ModElement {
 			            }
 			            else
 			            {
-			                Block ground = worldIn.func_180495_p(position).func_177230_c() ;
-			                Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c() ;
-			                if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c() || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()) || ( groundBelow == Blocks.field_150349_c.func_176223_P().func_177230_c() || groundBelow == Blocks.field_150346_d.func_176223_P().func_177230_c() ))
+			                Block ground = worldIn.func_180495_p(position).func_177230_c();
+			                Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+			                if (ground == Blocks.field_150349_c || ground == Blocks.field_150346_d || groundBelow == Blocks.field_150349_c || groundBelow == Blocks.field_150346_d)
 			                {
 			                   IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
 			                    if (position.func_177956_o() < worldIn.func_72800_K() - height - 1)
 			                    {
 			                        state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-			                        int k2 = 3;
-			                        int l2 = 0;
 
 			                        // leaf canopy around the top of the trunk
 			                        for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY)
@@ -164,7 +162,7 @@ public class mcreator_blody extends bioming.ModElement {
 			                                        BlockPos leafPos = new BlockPos(leafX, leafY, leafZ);
 			                                        state = worldIn.func_180495_p(leafPos);
 
-			                                        if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c())
+			                                        if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150395_bd || state.func_177230_c() == Blocks.field_150362_t)
 			                                        {
 			                                            this.func_175903_a(worldIn, leafPos, Blocks.field_150362_t.func_176203_a(3));
 			                                        }
@@ -179,7 +177,7 @@ public class mcreator_blody extends bioming.ModElement {
 			                        	BlockPos trunkPos = position.func_177981_b(dy);
 			                        	state = worldIn.func_180495_p(trunkPos);
 
-			                            if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c())
+			                            if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd || state.func_177230_c() == Blocks.field_150362_t)
 			                            {
 			                                this.func_175903_a(worldIn, position.func_177981_b(dy), mcreator_woodBlody.block.func_176223_P());
 
