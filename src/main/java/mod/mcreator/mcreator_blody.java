@@ -179,7 +179,7 @@ public class mcreator_blody extends bioming.ModElement {
 
 			                            if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd || state.func_177230_c() == Blocks.field_150362_t)
 			                            {
-			                                this.func_175903_a(worldIn, position.func_177981_b(dy), mcreator_woodBlody.block.func_176223_P());
+			                                this.func_175903_a(worldIn, trunkPos, mcreator_woodBlody.block.func_176223_P());
 
 			                            }
 			                        }
